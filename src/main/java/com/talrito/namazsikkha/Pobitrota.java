@@ -35,11 +35,11 @@ public class Pobitrota<onOptionsItem> extends AppCompatActivity {
         titleArraList.add("নাজাত_এর_বিধি_বিধান।");
         titleArraList.add("ইসলামে_উচ্ছিষ্ট_জিনিসের_বিধান।");
         titleArraList.add("স্বর্ণ_রুপার_পাত্র_ব্যবহারে_ইসলামের_বিধান।");
-        titleArraList.add("পেশাব_পায়খানার_বিধি_বিধান।");
-        titleArraList.add("মেসওয়াক_ও_স্বভাবজাত_সুন্নতসমূহ।");
-        titleArraList.add("অজু_করার_নিয়ম_ও_অজুর_মাসায়েল।");
-        titleArraList.add("ইসলামে_গোসল_ফরজ_হওয়ার_কারণ_ও_গোসলের_মাসায়েল।");
-        titleArraList.add("তায়াম্মুম।");
+        titleArraList.add(Constants.পেশাব_পায়খানার_বিধি_বিধান);
+        titleArraList.add(Constants.মেসওয়াক_ও_স্বভাবজাত_সুন্নতসমূহ);
+        titleArraList.add(Constants.অজু_করার_নিয়ম_ও_অজুর_মাসায়েল);
+        titleArraList.add(Constants.ইসলামে_গোসল_ফরজ_হওয়ার_কারণ_ও_গোসলের_মাসায়েল);
+        titleArraList.add(Constants.তায়াম্মুম);
 
         mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         mRecyclerView.setHasFixedSize(true);
