@@ -38,7 +38,7 @@ public class OtherNamaz<onOptionsItem> extends AppCompatActivity {
         titleArraList.add("ঈদুল_ফিতর_ও_ঈদুল_আযহার_নামাজ।");
         titleArraList.add("জানাজার_নামাজ।");
 
-        RecyclerView titleRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        RecyclerView titleRecyclerView = findViewById(R.id.title_layout_recyclerView);
         titleRecyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         titleRecyclerView.setLayoutManager(layoutManager);
