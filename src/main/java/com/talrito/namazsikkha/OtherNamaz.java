@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public class OtherNamaz<onOptionsItem> extends AppCompatActivity {
+public class OtherNamaz extends AppCompatActivity {
 
     ArrayList<String> titleArraList;
 

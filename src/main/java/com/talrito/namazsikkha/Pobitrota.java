@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public class Pobitrota<onOptionsItem> extends AppCompatActivity {
+public class Pobitrota extends AppCompatActivity {
 
     private static final String TAG = "Pobitrota";
 
